@@ -8,7 +8,7 @@ public class RecoverData
     {
         if (3 != args.length) {
             String jarName = RecoverData.class.getName();
-            System.out.print("usage: " + jarName + " <TypeOfData> <ProductCode> <SerialNumber> \n");
+            System.out.print("usage: " + jarName + " <TypeOfData> <StartTimeInEpoch> <EndTimeInEpoch> \n");
             return;
         }
 
