@@ -1,24 +1,71 @@
 package com.brivano.messagesv2.factory;
 
+import java.util.HashMap;
 import java.util.Map;
 
-import net.tinyos.message.Message;
+import com.brivano.messagesv2.OutGsiSpCfgMsg;
+import com.brivano.messagesv2.OutHealthDataMsg;
+import com.brivano.messagesv2.OutIntervalDataMsg;
+import com.brivano.messagesv2.OutLoraAddrCfg;
+import com.brivano.messagesv2.OutLoraCh0Cfg;
+import com.brivano.messagesv2.OutLoraCh1Cfg;
+import com.brivano.messagesv2.OutLoraGeneralCfg;
+import com.brivano.messagesv2.OutLoraKeyCfg;
+import com.brivano.messagesv2.OutLoraSlotTimeCfg;
+import com.brivano.messagesv2.OutNodeInfoMsg;
+import com.brivano.messagesv2.OutResponseMsg;
+import com.brivano.messagesv2.OutSPSTAggCfg;
+import com.brivano.messagesv2.OutVW5CfgMsg;
+import com.brivano.messagesv2.OutVWDataMsg;
+import com.brivano.messagesv2.OutVoltChCfgMsg;
+import com.brivano.messagesv2.extended.OutDigChCfgMsgExtended;
+import com.brivano.messagesv2.extended.OutDigDataMsgExtended;
+import com.brivano.messagesv2.extended.OutGsiChCfgMsgExtended;
+import com.brivano.messagesv2.extended.OutGsiDataMsgExtended;
+import com.brivano.messagesv2.extended.OutRecoverDataMsgExtended;
+import com.brivano.messagesv2.extended.OutVoltDataMsgExtended;
+import com.brivano.protocolv2.ProtocolHeaderV2;
 
-import unnamed.ProtocolHeaderV2;
+import net.tinyos.message.Message;
 
 public class LSV2MessageFactory{
 
 	static private Map<Integer,Message> typeToMessage;
 
+	private static final byte PROTOCOL_VERSION = 2;
+
 	public LSV2MessageFactory(){
-		throw new Error("Unresolved compilation problems: \n\tThe import com.felhr cannot be resolved\n\tThe import com.brivano.protocolv2 cannot be resolved\n\tThe import com.brivano.serialtranseiver cannot be resolved\n\tIMessageFactory cannot be resolved to a type\n\tThe method decodeMessage(byte[]) of type LSV2MessageFactory must override or implement a supertype method\n\tHexData cannot be resolved\n\tThe method extractHeaderV2(byte[]) from the type LSV2MessageFactory refers to the missing type ProtocolHeaderV2\n\tProtocolHeaderV2 cannot be resolved to a type\n\tThe method extractHeaderV2(byte[]) from the type LSV2MessageFactory refers to the missing type ProtocolHeaderV2\n\tProtocolHeaderV2 cannot be resolved to a type\n\tProtocolHeaderV2 cannot be resolved to a type\n\tProtocolHeaderV2 cannot be resolved to a variable\n\tProtocolHeaderV2 cannot be resolved to a type\n");
+		// Filled once: OutRecoverDataMsgExtended creates a factory of its own.
+		if(typeToMessage != null)
+			return;
+		typeToMessage = new HashMap<Integer,Message>();
+		typeToMessage.put(OutResponseMsg.AM_TYPE, new OutResponseMsg());
+		typeToMessage.put(OutRecoverDataMsgExtended.AM_TYPE, new OutRecoverDataMsgExtended());
+		typeToMessage.put(OutIntervalDataMsg.AM_TYPE, new OutIntervalDataMsg());
+		typeToMessage.put(OutNodeInfoMsg.AM_TYPE, new OutNodeInfoMsg());
+		typeToMessage.put(OutHealthDataMsg.AM_TYPE, new OutHealthDataMsg());
+		typeToMessage.put(OutVWDataMsg.AM_TYPE, new OutVWDataMsg());
+		typeToMessage.put(OutGsiDataMsgExtended.AM_TYPE, new OutGsiDataMsgExtended());
+		typeToMessage.put(OutVoltDataMsgExtended.AM_TYPE, new OutVoltDataMsgExtended());
+		typeToMessage.put(OutDigDataMsgExtended.AM_TYPE, new OutDigDataMsgExtended());
+		typeToMessage.put(OutVW5CfgMsg.AM_TYPE, new OutVW5CfgMsg());
+		typeToMessage.put(OutGsiChCfgMsgExtended.AM_TYPE, new OutGsiChCfgMsgExtended());
+		typeToMessage.put(OutGsiSpCfgMsg.AM_TYPE, new OutGsiSpCfgMsg());
+		typeToMessage.put(OutLoraAddrCfg.AM_TYPE, new OutLoraAddrCfg());
+		typeToMessage.put(OutLoraGeneralCfg.AM_TYPE, new OutLoraGeneralCfg());
+		typeToMessage.put(OutLoraCh0Cfg.AM_TYPE, new OutLoraCh0Cfg());
+		typeToMessage.put(OutLoraCh1Cfg.AM_TYPE, new OutLoraCh1Cfg());
+		typeToMessage.put(OutLoraKeyCfg.AM_TYPE, new OutLoraKeyCfg());
+		typeToMessage.put(OutVoltChCfgMsg.AM_TYPE, new OutVoltChCfgMsg());
+		typeToMessage.put(OutLoraSlotTimeCfg.AM_TYPE, new OutLoraSlotTimeCfg());
+		typeToMessage.put(OutDigChCfgMsgExtended.AM_TYPE, new OutDigChCfgMsgExtended());
+		typeToMessage.put(OutSPSTAggCfg.AM_TYPE, new OutSPSTAggCfg());
 	}
 
 	public class NonRegisteredTypeOfMessageException extends Exception{
 		private static final long serialVersionUID = 1L;
 		public NonRegisteredTypeOfMessageException(String s){
 			super(s);
-			throw new Error("Unresolved compilation problems: \n\tThe import com.felhr cannot be resolved\n\tThe import com.brivano.protocolv2 cannot be resolved\n\tThe import com.brivano.serialtranseiver cannot be resolved\n\tIMessageFactory cannot be resolved to a type\n\tThe method decodeMessage(byte[]) of type LSV2MessageFactory must override or implement a supertype method\n\tHexData cannot be resolved\n\tThe method extractHeaderV2(byte[]) from the type LSV2MessageFactory refers to the missing type ProtocolHeaderV2\n\tProtocolHeaderV2 cannot be resolved to a type\n\tThe method extractHeaderV2(byte[]) from the type LSV2MessageFactory refers to the missing type ProtocolHeaderV2\n\tProtocolHeaderV2 cannot be resolved to a type\n\tProtocolHeaderV2 cannot be resolved to a type\n\tProtocolHeaderV2 cannot be resolved to a variable\n\tProtocolHeaderV2 cannot be resolved to a type\n");
 		}
 	}
 
@@ -26,30 +73,51 @@ public class LSV2MessageFactory{
 		private static final long serialVersionUID = 1L;
 		public NonV2MessageException(String s){
 			super(s);
-			throw new Error("Unresolved compilation problems: \n\tThe import com.felhr cannot be resolved\n\tThe import com.brivano.protocolv2 cannot be resolved\n\tThe import com.brivano.serialtranseiver cannot be resolved\n\tIMessageFactory cannot be resolved to a type\n\tThe method decodeMessage(byte[]) of type LSV2MessageFactory must override or implement a supertype method\n\tHexData cannot be resolved\n\tThe method extractHeaderV2(byte[]) from the type LSV2MessageFactory refers to the missing type ProtocolHeaderV2\n\tProtocolHeaderV2 cannot be resolved to a type\n\tThe method extractHeaderV2(byte[]) from the type LSV2MessageFactory refers to the missing type ProtocolHeaderV2\n\tProtocolHeaderV2 cannot be resolved to a type\n\tProtocolHeaderV2 cannot be resolved to a type\n\tProtocolHeaderV2 cannot be resolved to a variable\n\tProtocolHeaderV2 cannot be resolved to a type\n");
 		}
 	}
 
 	
 	public Message getEmptyMessage(int type) throws NonRegisteredTypeOfMessageException{
-		throw new Error("Unresolved compilation problem: \n");
+		Message msg = newMessage(type);
+		msg.set_version(PROTOCOL_VERSION);
+		msg.set_type((short) type);
+		return msg;
 	}
 
 	
 	public Message decodeMessage(byte[] data) throws NonV2MessageException, NonRegisteredTypeOfMessageException{
-		throw new Error("Unresolved compilation problems: \n\tThe method decodeMessage(byte[]) of type LSV2MessageFactory must override or implement a supertype method\n\tHexData cannot be resolved\n\tThe method extractHeaderV2(byte[]) from the type LSV2MessageFactory refers to the missing type ProtocolHeaderV2\n");
+		Message msg = newMessage(getType(data));
+		msg.setPayload(data);
+		return msg;
 	}
 
 	public int getType(byte[] data) throws NonV2MessageException{
-		throw new Error("Unresolved compilation problems: \n\tProtocolHeaderV2 cannot be resolved to a type\n\tThe method extractHeaderV2(byte[]) from the type LSV2MessageFactory refers to the missing type ProtocolHeaderV2\n");
+		if(!isProtocolV2(data))
+			throw new NonV2MessageException("Not a protocol V2 message");
+		return extractHeaderV2(data).get_type();
 	}
 
 	
 	private boolean isProtocolV2(byte[] data) {
-		throw new Error("Unresolved compilation problem: \n\tProtocolHeaderV2 cannot be resolved to a type\n");
+		return data.length >= ProtocolHeaderV2.HEADER_SIZE
+				&& extractHeaderV2(data).get_version() == PROTOCOL_VERSION;
+	}
+
+	/**
+	 * A new message of the class registered for the type.
+	 */
+	private Message newMessage(int type) throws NonRegisteredTypeOfMessageException{
+		Message registered = typeToMessage.get(type);
+		if(registered == null)
+			throw new NonRegisteredTypeOfMessageException("Type of message not registered: " + type);
+		try{
+			return registered.getClass().getDeclaredConstructor().newInstance();
+		}catch(ReflectiveOperationException e){
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private ProtocolHeaderV2 extractHeaderV2(byte[] data) {
-		throw new Error("Unresolved compilation problems: \n\tProtocolHeaderV2 cannot be resolved to a type\n\tProtocolHeaderV2 cannot be resolved to a variable\n\tProtocolHeaderV2 cannot be resolved to a type\n");
+		return new ProtocolHeaderV2(data);
 	}
 }
