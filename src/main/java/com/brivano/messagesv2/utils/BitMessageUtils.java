@@ -19,7 +19,8 @@ public class BitMessageUtils {
 		byte countermask = (byte) (0xFF & ~mask); //apply (8 - padding) 0 to LSB
 		for (int j = 0; j < data.length; j++) {
 		
-			data[j] = (byte)((((byte)payload[arrayIndex+j] & (mask)) << padding| (0xFF & ((byte)payload[arrayIndex+j+1] & (countermask))) >> (8 - padding) ));
+			short next = (j*8 + 8 - padding < bitSize) ? payload[arrayIndex+j+1] : 0; // only while the field reaches the next element
+			data[j] = (byte)((((byte)payload[arrayIndex+j] & (mask)) << padding| (0xFF & ((byte)next & (countermask))) >> (8 - padding) ));
 		}
 		return data;
 	}

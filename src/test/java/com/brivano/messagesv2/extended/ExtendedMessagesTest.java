@@ -85,6 +85,18 @@ public class ExtendedMessagesTest {
         dig.setGSIChannelsConfiguration(channels(), 3);
         assertArrayEquals(PACKED, Arrays.copyOfRange(dig.getPayload(), 9, 20));     // channels from byte 9
         assertArrayEquals(CHANNEL_IDS, ids(dig.getGSIChannelsConfiguration()));
+
+        // 57 channels fill 199.5 of the 200 channel bytes: the last, id 57, is read from bytes 196 to 199
+        GSIChannelCfg[] full = new GSIChannelCfg[57];
+        for (int i = 0; i < full.length; i++) {
+            full[i] = new GSIChannelCfg();
+            full[i].set_idCh(i + 1);
+        }
+        gsi.setChannelsConfiguration(full, 57);
+        assertArrayEquals(new byte[] {0x00, 0x00, 0x03, (byte) 0x90}, Arrays.copyOfRange(gsi.getPayload(), 203, 207));
+        assertEquals(57, gsi.getChannelsConfiguration()[56].get_idCh());
+        dig.setGSIChannelsConfiguration(full, 57);
+        assertEquals(57, dig.getGSIChannelsConfiguration()[56].get_idCh());
     }
 
     @Test
