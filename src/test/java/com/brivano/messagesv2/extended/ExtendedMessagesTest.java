@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HexFormat;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 
@@ -61,11 +62,11 @@ public class ExtendedMessagesTest {
     // 28 bits a channel: 5A5A5A5 1234567 0000007
     private static final byte[] PACKED = frame("5A 5A 5A 51 23 45 67 00 00 00 70", 11);
 
-    private static GSIChannelCfg[] channels() {
-        GSIChannelCfg[] channels = new GSIChannelCfg[CHANNEL_IDS.length];
+    private static GSIChannelCfg[] channels(int[] ids) {
+        GSIChannelCfg[] channels = new GSIChannelCfg[ids.length];
         for (int i = 0; i < channels.length; i++) {
             channels[i] = new GSIChannelCfg();
-            channels[i].set_idCh(CHANNEL_IDS[i]);
+            channels[i].set_idCh(ids[i]);
         }
         return channels;
     }
@@ -77,21 +78,17 @@ public class ExtendedMessagesTest {
     @Test
     public void channelConfigurationsGiveBackTheirChannelIds() {
         OutGsiChCfgMsgExtended gsi = new OutGsiChCfgMsgExtended();
-        gsi.setChannelsConfiguration(channels(), 3);
+        gsi.setChannelsConfiguration(channels(CHANNEL_IDS), 3);
         assertArrayEquals(PACKED, Arrays.copyOfRange(gsi.getPayload(), 7, 18));     // channels from byte 7
         assertArrayEquals(CHANNEL_IDS, ids(gsi.getChannelsConfiguration()));
 
         OutDigChCfgMsgExtended dig = new OutDigChCfgMsgExtended();
-        dig.setGSIChannelsConfiguration(channels(), 3);
+        dig.setGSIChannelsConfiguration(channels(CHANNEL_IDS), 3);
         assertArrayEquals(PACKED, Arrays.copyOfRange(dig.getPayload(), 9, 20));     // channels from byte 9
         assertArrayEquals(CHANNEL_IDS, ids(dig.getGSIChannelsConfiguration()));
 
         // 57 channels fill 199.5 of the 200 channel bytes: the last, id 57, is read from bytes 196 to 199
-        GSIChannelCfg[] full = new GSIChannelCfg[57];
-        for (int i = 0; i < full.length; i++) {
-            full[i] = new GSIChannelCfg();
-            full[i].set_idCh(i + 1);
-        }
+        GSIChannelCfg[] full = channels(IntStream.rangeClosed(1, 57).toArray());
         gsi.setChannelsConfiguration(full, 57);
         assertArrayEquals(new byte[] {0x00, 0x00, 0x03, (byte) 0x90}, Arrays.copyOfRange(gsi.getPayload(), 203, 207));
         assertEquals(57, gsi.getChannelsConfiguration()[56].get_idCh());
