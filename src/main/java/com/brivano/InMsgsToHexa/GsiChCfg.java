@@ -10,7 +10,7 @@ public class GsiChCfg
     {
     	
         if (args.length < 2 || (args.length != Integer.parseInt (args [1]) + 2)) {
-            String jar_name = com.brivano.InMsgsToHexa.GsiChCfg.class.getName();
+            String jar_name = GsiChCfg.class.getName();
             System.out.print("usage: " + jar_name + " <StringProtocol> <NumChannels> " + 
                 "<Channel [0] id> ... <Channel [NumChannels] id>\n");
             return;
@@ -21,7 +21,7 @@ public class GsiChCfg
         InGsiChCfgMsgExtended cfg = new InGsiChCfgMsgExtended();
 
         
-        //1: creates message
+        // creates message
         int string_protocol = Integer.parseInt (args [0]);
         int num_channels = Integer.parseInt (args [1]);
 
@@ -38,12 +38,12 @@ public class GsiChCfg
             channels [i] = ch_cfg;
         }
 
-        // 3: sets channels on message
+        // sets channels on message
         cfg.setChannelsConfiguration (channels, num_channels);
         cfg.set_type ((short) cfg.amType ());
         
 
-        // 2: prints the output
+        // prints the output
         
         ArrayToHexaUtils.print_array (cfg.createMessage ().getPayload ());
     }

@@ -15,18 +15,18 @@ public class RecoverData
         InGetRecoverDataMsg cfg = new InGetRecoverDataMsg();
 
         
-        //1: creates message
-        short typeofinfo= Short.parseShort(args[0]);
-        long startPkgNumber= Long.parseLong(args[1]);
-        long endPkgNumber= Long.parseLong(args[2]);
+        // creates message
+        short typeOfData= Short.parseShort(args[0]);
+        long startTimeInEpoch= Long.parseLong(args[1]);
+        long endTimeInEpoch= Long.parseLong(args[2]);
 
-        cfg.set_amTypeDataZeroForAllTypes(typeofinfo);
-        cfg.set_startTimeInEpoch(startPkgNumber);
-        cfg.set_endTimeInEpoch(endPkgNumber);
+        cfg.set_amTypeDataZeroForAllTypes(typeOfData);
+        cfg.set_startTimeInEpoch(startTimeInEpoch);
+        cfg.set_endTimeInEpoch(endTimeInEpoch);
         cfg.set_type ((short) cfg.amType ());
         
 
-        // 2: prints the output
+        // prints the output
         
         ArrayToHexaUtils.print_array (cfg.getPayload ());
     }
