@@ -23,15 +23,15 @@ public class InDigChCfgMsgExtended extends InDigChCfgMsg {
 	 */
 	public void setGSIChannelsConfiguration(GSIChannelCfg[] channelsIds, int numChannels){
 		
-		this.set_type((short)145);
+		this.set_type((short)AM_TYPE);
 		
 		// Sensor type = GSI SENSOR
 		this.set_typeOfSensor((short) 0);
 		this.set_cfgVersion((byte)0);
 		
 		this.set_SensorCfg_Gsi_numChannels((byte) numChannels);
-		int length = (int) (numChannels * 4); // Each GSI configuration consumes 4 bytes.
-		short[] payloadext = new short[(int)length];
+		int length = numChannels * 4; // Each GSI configuration consumes 4 bytes.
+		short[] payloadext = new short[length];
 		int index = 0;
 		
 		for(GSIChannelCfg cha : channelsIds){
@@ -55,8 +55,6 @@ public class InDigChCfgMsgExtended extends InDigChCfgMsg {
 			payload[i] = extPayload[i];
 		}
 		
-		Message msg = new Message(payload);
-		
-		return msg;
+		return new Message(payload);
 	}
 }

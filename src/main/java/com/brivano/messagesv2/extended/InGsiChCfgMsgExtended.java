@@ -13,11 +13,11 @@ public class InGsiChCfgMsgExtended extends InGsiChCfgMsg {
 	
 	public void setChannelsConfiguration(GSIChannelCfg[] channelsIds, int numChannels) {
 			
-			set_type((short) 0x81);
+			set_type((short) AM_TYPE);
 			set_numChannels((byte)numChannels);
 			
-			int channels = numChannels*4;
-	        short[] payloadext = new short[channels];
+			int length = numChannels*4;
+	        short[] payloadext = new short[length];
 	        
 	        int index = 0;
 			for (GSIChannelCfg cha : channelsIds) {
@@ -36,8 +36,7 @@ public class InGsiChCfgMsgExtended extends InGsiChCfgMsg {
 		for (int i = 0; i < payload.length; i++) {
 			payload[i] = extPayload[i];
 		}
-		Message msg = new Message(payload);
-		return msg;
+		return new Message(payload);
 	}
 	
 

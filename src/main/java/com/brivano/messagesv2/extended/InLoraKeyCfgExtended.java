@@ -51,14 +51,14 @@ public class InLoraKeyCfgExtended extends InLoraKeyCfg {
 	
     //Creates the signature key.
 	public byte[] createSignKey(String networkId, String password) throws NoSuchAlgorithmException {
-		String seed = String.valueOf(networkId) + password + sign_salt;
+		String seed = networkId + password + sign_salt;
         
 		return sha1(seed);
 	}
     
     //Creates the crypt key.
 	public byte[] createCryptKey(String networkId, String password) throws NoSuchAlgorithmException {
-		String seed = String.valueOf(networkId) + password + crypt_salt;
+		String seed = networkId + password + crypt_salt;
         
 		return sha1(seed);
 	}
@@ -73,11 +73,9 @@ public class InLoraKeyCfgExtended extends InLoraKeyCfg {
 	
 	//Performs an hash with the "seed"
 	private byte[] sha1(String s) throws NoSuchAlgorithmException {
-		MessageDigest digest = java.security.MessageDigest
-				.getInstance("SHA-1");
+		MessageDigest digest = MessageDigest.getInstance("SHA-1");
 		digest.reset();
-		byte[] data = digest.digest(s.getBytes());
-		return data;
+		return digest.digest(s.getBytes());
 	}
 	
 	public String getPrintableKey(byte[] data){

@@ -22,8 +22,8 @@ public class OutDigChCfgMsgExtended extends OutDigChCfgMsg {
 	public void setGSIChannelsConfiguration(GSIChannelCfg[] channelsIds, int numChannels){
 		
 		this.set_SensorCfg_Gsi_numChannels((byte) numChannels);
-		int length = (int) (numChannels * 4); // Each GSI configuration consumes 4 bytes.
-		short[] payloadext = new short[(int)length];
+		int length = numChannels * 4; // Each GSI configuration consumes 4 bytes.
+		short[] payloadext = new short[length];
 		int index = 0;
 		
 		for(GSIChannelCfg cha : channelsIds){

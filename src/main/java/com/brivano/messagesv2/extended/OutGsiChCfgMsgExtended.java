@@ -9,8 +9,8 @@ public class OutGsiChCfgMsgExtended extends OutGsiChCfgMsg {
 	public void setChannelsConfiguration(GSIChannelCfg[] channelsIds, int numChannels) {
 		set_numChannels((byte)numChannels);
 		
-		int channels = numChannels*4;
-        short[] payloadext = new short[channels];
+		int length = numChannels*4;
+        short[] payloadext = new short[length];
         
         int index = 0;
         

@@ -14,7 +14,7 @@ public class OutVoltDataMsgExtended extends OutVoltDataMsg{
 	 
 	public double[] get_readings_converted_data(){
 		
-		double tmp[] = new double[4];
+		double tmp[] = new double[numElements_readings_data()];
 		for (int index = 0; index < numElements_readings_data(  0) ;index++){
 
 			switch( getElement_readings_inputType(index) ){
@@ -89,7 +89,7 @@ public class OutVoltDataMsgExtended extends OutVoltDataMsg{
 			
 			double[] data_converted = get_readings_converted_data();
 			s += "  [readings.data_converted=";
-			for(int i=0 ; i<4; i++)
+			for(int i=0 ; i<numElements_readings_data(); i++)
 				s += Double.toString( data_converted[i]) + " ";
 			s = s + "]\n";
 		}catch(ArrayIndexOutOfBoundsException e) { /* keep the text built so far */ }
